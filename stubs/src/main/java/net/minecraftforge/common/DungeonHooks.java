@@ -1,0 +1,21 @@
+// Stand-in for Forge's DungeonHooks: keeps dungeon spawner weights.
+package net.minecraftforge.common;
+
+import java.util.*;
+
+import net.minecraft.world.entity.*;
+
+public class DungeonHooks {
+	private static final Map<EntityType<?>, Integer> dungeonMobs = new HashMap<>();
+
+	public static float addDungeonMob(EntityType<?> type, int rarity) {
+		if (rarity <= 0)
+			throw new IllegalArgumentException("Rarity must be greater then zero");
+		return dungeonMobs.merge(type, rarity, Integer::sum);
+	}
+
+	public static int removeDungeonMob(EntityType<?> type) {
+		Integer rarity = dungeonMobs.remove(type);
+		return rarity == null ? 0 : rarity;
+	}
+}
