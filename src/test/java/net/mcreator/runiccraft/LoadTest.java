@@ -2,24 +2,18 @@ package net.mcreator.runiccraft;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 
-import net.mcreator.runiccraft.entity.SculkerEntity;
-import net.mcreator.runiccraft.init.RunicCraftModEntities;
-import net.mcreator.runiccraft.init.RunicCraftModItems;
-import net.mcreator.runiccraft.init.RunicCraftModMenus;
-import net.mcreator.runiccraft.init.RunicCraftModTabs;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import org.junit.jupiter.api.Test;
+import net.mcreator.runiccraft.entity.*;
+import net.mcreator.runiccraft.init.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class LoadTest extends ModTest {
 	static List<String> ids(ForgeRegistry<?> registry) {

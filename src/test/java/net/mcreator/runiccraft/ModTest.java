@@ -1,13 +1,11 @@
 package net.mcreator.runiccraft;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.fml.ModLoader;
-import org.junit.jupiter.api.BeforeAll;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.fml.*;
+import org.junit.jupiter.api.*;
 
 /**
  * The mod loaded through the stand-in loader, and a player holding an item on a new overworld.

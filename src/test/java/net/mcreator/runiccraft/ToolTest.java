@@ -3,19 +3,16 @@ package net.mcreator.runiccraft;
 import static net.mcreator.runiccraft.init.RunicCraftModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 
-import net.mcreator.runiccraft.entity.SculkerEntity;
-import net.mcreator.runiccraft.init.RunicCraftModBlocks;
-import net.mcreator.runiccraft.init.RunicCraftModEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TieredItem;
-import org.junit.jupiter.api.Test;
+import net.mcreator.runiccraft.entity.*;
+import net.mcreator.runiccraft.init.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.item.*;
+import org.junit.jupiter.api.*;
 
 class ToolTest extends ModTest {
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Codec (DataFixerUpper): nothing here encodes.
+// Stand-in for Mojang's Codec.
 package com.mojang.serialization;
 
 public interface Codec<A> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Minecraft: the one client, with its player and open screen.
+// Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DungeonHooks: keeps dungeon spawner weights.
+// Stand-in for Forge's DungeonHooks.
 package net.minecraftforge.common;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem: its type comes from a supplier.
+// Stand-in for Forge's ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.*;

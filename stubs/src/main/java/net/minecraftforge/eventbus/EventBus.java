@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: calls each @SubscribeEvent method whose parameter takes the event.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

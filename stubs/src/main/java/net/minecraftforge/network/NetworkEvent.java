@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkEvent: a message's context; its work runs at once.
+// Stand-in for Forge's NetworkEvent.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.*;

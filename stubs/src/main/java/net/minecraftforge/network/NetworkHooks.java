@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: the client side of an opened menu is built at once.
+// Stand-in for Forge's NetworkHooks.
 package net.minecraftforge.network;
 
 import io.netty.buffer.*;

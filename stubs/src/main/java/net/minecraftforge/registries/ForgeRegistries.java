@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries; of vanilla's own entries only the warden's sounds are here.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: entries by id, in registration order.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.*;

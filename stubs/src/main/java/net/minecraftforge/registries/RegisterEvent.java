@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent: fired once per registry.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderSystem: no renderer, every call does nothing.
+// Stand-in for Minecraft's RenderSystem.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerGameMode: breaking a block as the player.
+// Stand-in for Minecraft's ServerPlayerGameMode.
 package net.minecraft.server.level;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LightningBolt: no strike damage or fire; the visual-only flag changes nothing here.
+// Stand-in for Minecraft's LightningBolt.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.*;

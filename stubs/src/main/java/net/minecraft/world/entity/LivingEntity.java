@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: effects by effect, items in hands, attributes of its type.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacements: keeps each type's predicate and asks it.
+// Stand-in for Minecraft's SpawnPlacements.
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item, a count and damage (no enchantments).
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.server.level.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TieredItem: the tier's uses are the durability.
+// Stand-in for Minecraft's TieredItem.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

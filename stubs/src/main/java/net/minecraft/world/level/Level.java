@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: a block map, an entity list, a difficulty and a dimension.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor (with what it takes from LevelReader and LevelWriter).
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: a message to the server is encoded, decoded and handled at once.
+// Stand-in for Forge's SimpleChannel.
 package net.minecraftforge.network.simple;
 
 import java.util.*;

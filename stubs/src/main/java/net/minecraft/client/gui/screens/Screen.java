@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: keeps its widgets, draws nothing.
+// Stand-in for Minecraft's Screen.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;

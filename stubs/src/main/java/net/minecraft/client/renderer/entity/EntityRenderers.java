@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderers: keeps each type's renderer provider.
+// Stand-in for Minecraft's EntityRenderers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;

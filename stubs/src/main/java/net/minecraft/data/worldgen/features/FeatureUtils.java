@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureUtils: hands back a holder of what it is given.
+// Stand-in for Minecraft's FeatureUtils.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementUtils: hands back a holder of what it is given.
+// Stand-in for Minecraft's PlacementUtils.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.*;

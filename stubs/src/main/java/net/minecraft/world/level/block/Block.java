@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: a block drops its own item (no loot tables).
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeature: fills matching blocks nearest the origin first, up to the vein size.
+// Stand-in for Minecraft's OreFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.*;

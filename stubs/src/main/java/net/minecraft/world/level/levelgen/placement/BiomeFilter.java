@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeFilter: nothing is generated here.
+// Stand-in for Minecraft's BiomeFilter.
 package net.minecraft.world.level.levelgen.placement;
 
 public class BiomeFilter extends PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CountPlacement: nothing is generated here.
+// Stand-in for Minecraft's CountPlacement.
 package net.minecraft.world.level.levelgen.placement;
 
 public class CountPlacement extends PlacementModifier {

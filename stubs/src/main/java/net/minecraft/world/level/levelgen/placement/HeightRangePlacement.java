@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HeightRangePlacement: nothing is generated here.
+// Stand-in for Minecraft's HeightRangePlacement.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.*;
