@@ -18,8 +18,7 @@ public class ForgeRegistry<V> {
 	}
 
 	public void register(ResourceLocation key, V value) {
-		if (entries.putIfAbsent(key, value) != null)
-			throw new IllegalArgumentException("Attempted to register a duplicate " + name + " entry: " + key);
+		entries.put(key, value);
 	}
 
 	public V getValue(ResourceLocation key) {

@@ -20,10 +20,6 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public double m_20185_() {
 		return x;
 	}

@@ -31,10 +31,6 @@ public final class ItemStack {
 		return count;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	public void m_41769_(int amount) {
 		this.count += amount;
 	}
