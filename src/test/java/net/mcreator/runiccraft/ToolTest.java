@@ -12,6 +12,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 import org.junit.jupiter.api.*;
 
 class ToolTest extends ModTest {
@@ -55,6 +56,14 @@ class ToolTest extends ModTest {
 			assertEquals(y >= 1 && y <= 12, level.m_8055_(new BlockPos(0, y, 0)).m_60795_(), "y=" + y);
 		assertEquals(12, level.entities.size());
 		assertTrue(level.entities.stream().allMatch(e -> e instanceof ItemEntity drop && drop.m_32055_().m_41720_() == TECH_ORE.get() && e.m_20186_() == 2.5));
+	}
+
+	@Test
+	void minerPickaxeBreakLeavesUnbreakableBlocksStanding() {
+		level.m_7731_(new BlockPos(0, 0, 0), Blocks.f_50752_.m_49966_(), 3);
+		level.m_7731_(new BlockPos(0, 1, 0), RunicCraftModBlocks.TECH_ORE.get().m_49966_(), 3);
+		holding(MINER_PICKAXE.get()).f_8941_.m_9280_(new BlockPos(0, 1, 0));
+		assertFalse(level.m_8055_(new BlockPos(0, 0, 0)).m_60795_());
 	}
 
 	@Test

@@ -23,7 +23,7 @@ public class FurySwordLivingEntityIsHitWithToolProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 60, 2, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 2, false, false));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 2, false, false));
 		if (entity instanceof LivingEntity _entity)

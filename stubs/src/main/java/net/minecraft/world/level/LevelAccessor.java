@@ -5,7 +5,7 @@ import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.level.block.state.*;
 
-public interface LevelAccessor {
+public interface LevelAccessor extends BlockGetter {
 	BlockState m_8055_(BlockPos pos);
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);

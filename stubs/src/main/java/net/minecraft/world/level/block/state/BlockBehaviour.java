@@ -10,7 +10,10 @@ import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
 
 public abstract class BlockBehaviour {
+	protected final BlockBehaviour.Properties properties;
+
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
+		this.properties = properties;
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
@@ -18,6 +21,8 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
+		float destroyTime;
+
 		public static BlockBehaviour.Properties m_60939_(Material material) {
 			return new BlockBehaviour.Properties();
 		}
@@ -27,6 +32,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
 			return this;
 		}
 

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 
 public class BlockState {
@@ -16,5 +18,9 @@ public class BlockState {
 
 	public boolean m_60795_() {
 		return block == Blocks.f_50016_;
+	}
+
+	public float m_60800_(BlockGetter level, BlockPos pos) {
+		return block.properties.destroyTime;
 	}
 }
