@@ -32,14 +32,11 @@ public class AcquaticRuneLevel2RightclickedProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 1000, 2, false, false));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1000, 2, false, false));
-		{
-			ItemStack _ist = itemstack;
-			// When this reports the stack as broken, one item is removed and the damage is reset
-			// to 0 for the rest of the stack.
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// When this reports the stack as broken, one item is removed and the damage is reset
+		// to 0 for the rest of the stack.
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

@@ -28,13 +28,10 @@ public class FlashRuneLevel2RightclickedProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 1000, 2, false, false));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1000, 2, false, false));
-		{
-			ItemStack _ist = itemstack;
-			// On break, one item is consumed and the damage is cleared.
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// On break, one item is consumed and the damage is cleared.
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

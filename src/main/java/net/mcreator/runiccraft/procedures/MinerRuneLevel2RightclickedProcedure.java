@@ -33,16 +33,13 @@ public class MinerRuneLevel2RightclickedProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1000, 4, false, false));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1000, 2, false, false));
-		{
-			ItemStack _ist = itemstack;
-			// The random source applies the Unbreaking chance, so some uses cost no durability; a
-			// true result means the stack broke.
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				// On breaking, one item is removed and damage reset to 0, so any remaining items
-				// in the stack start at full durability.
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// The random source applies the Unbreaking chance, so some uses cost no durability; a
+		// true result means the stack broke.
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			// On breaking, one item is removed and damage reset to 0, so any remaining items
+			// in the stack start at full durability.
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

@@ -108,14 +108,11 @@ public class TotemRuneLevel2RightclickedProcedure {
 		world.m_7731_(new BlockPos(x - 0, y + 1, z + 2), Blocks.f_50080_.m_49966_(), 3);
 		world.m_7731_(new BlockPos(x - 2, y + 1, z - 0), Blocks.f_50080_.m_49966_(), 3);
 		world.m_7731_(new BlockPos(x + 2, y + 1, z - 0), Blocks.f_50080_.m_49966_(), 3);
-		{
-			ItemStack _ist = itemstack;
-			// Unbreaking can skip the damage; when the stack breaks, one item is used and damage
-			// resets.
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// Unbreaking can skip the damage; when the stack breaks, one item is used and damage
+		// resets.
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// Cooldown is keyed by item type, so every stack of this rune is blocked, not just this
 		// one; 2000 ticks is 100 seconds at 20 ticks per second.

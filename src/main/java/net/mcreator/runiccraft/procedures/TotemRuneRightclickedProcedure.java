@@ -61,14 +61,11 @@ public class TotemRuneRightclickedProcedure {
 			entityToSpawn.m_20874_(false);
 			_level.m_7967_(entityToSpawn);
 		}
-		{
-			ItemStack _ist = itemstack;
-			// The random source lets Unbreaking skip the damage; when the stack breaks, one item
-			// is removed and damage resets.
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// The random source lets Unbreaking skip the damage; when the stack breaks, one item
+		// is removed and damage resets.
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// Only players get a cooldown, set for the whole item type; 6000 ticks is 5 minutes at 20
 		// ticks per second, three times the level-2 wait.
